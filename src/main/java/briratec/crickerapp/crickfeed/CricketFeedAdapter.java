@@ -15,8 +15,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.Picasso;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -75,7 +79,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // "ID" replaced by the team id. For example, id 2 gives
                 // ".../a/legacy/images/flags/team_2.jpg" after the prefix. flagph shows until the
                 // load finishes.
-                ImageLoaders.with(this.activity).load(wmbPreference.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team1.getId())).placeholder(R.drawable.flagph).into(matchHolder.team1Logo);
+                Picasso.with(this.activity).load(wmbPreference.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team1.getId())).placeholder(R.drawable.flagph).into(matchHolder.team1Logo);
                 BatTeam         batTeam = match.getBatTeam();
                 // The slot is chosen by id. If the batting team is team1, its innings fill
                 // team1Score/team1Over; otherwise they fill team2Score/team2Over. The bowling pass
@@ -116,7 +120,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Team2           team2 = match.getTeam2();
                 SharedPreferences wmbPreference1 = activity.getSharedPreferences("USER PREFS", 0);
                 wmbPreference1.edit();
-                ImageLoaders.with(this.activity).load(wmbPreference1.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team2.getId())).placeholder(R.drawable.flagph).into(matchHolder.team2Logo);
+                Picasso.with(this.activity).load(wmbPreference1.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team2.getId())).placeholder(R.drawable.flagph).into(matchHolder.team2Logo);
                 // Runs after the batting pass and writes to the same score fields. When bowTeam is
                 // null, both scores end as "-- / -" whatever the batting pass set.
                 BowTeam         bowTeam = match.getBowTeam();
@@ -156,11 +160,11 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The colour is picked by substring before the empty check below, and "won by" is
                 // tested first. Status must be non-null here, since contains is called on it.
                 if (str.contains("won by")) {
-                    matchHolder.statusText.setTextColor(ColorResources.getColor(this.activity, R.color.colorPrimaryDark));
+                    matchHolder.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.colorPrimaryDark));
                 } else if (str.contains("drawn") || str.contains("tied")) {
-                    matchHolder.statusText.setTextColor(ColorResources.getColor(this.activity, R.color.status_drawn));
+                    matchHolder.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.status_drawn));
                 } else {
-                    matchHolder.statusText.setTextColor(ColorResources.getColor(this.activity, R.color.colorPrimary));
+                    matchHolder.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
                 }
                 // With no status text, the scheduled start is shown instead. startTime must parse
                 // as a long, or parseLong throws NumberFormatException.
@@ -232,7 +236,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Team1           team12 = hlItemMatch.getTeam1();
                 SharedPreferences wmbPreference2 = activity.getSharedPreferences("USER PREFS", 0);
                 wmbPreference2.edit();
-                ImageLoaders.with(this.activity).load(wmbPreference2.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team12.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team1Logo);
+                Picasso.with(this.activity).load(wmbPreference2.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team12.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team1Logo);
                 BatTeam         batTeam2 = hlItemMatch.getBatTeam();
                 if (batTeam2 == null) {
                     matchHolder2.team1Score.setText("-- / -");
@@ -253,7 +257,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Team2           team22 = hlItemMatch.getTeam2();
                 SharedPreferences wmbPreference3 = activity.getSharedPreferences("USER PREFS", 0);
                 wmbPreference3.edit();
-                ImageLoaders.with(this.activity).load(wmbPreference3.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team22.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team2Logo);
+                Picasso.with(this.activity).load(wmbPreference3.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team22.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team2Logo);
                 BowTeam         bowTeam2 = hlItemMatch.getBowTeam();
                 if (bowTeam2 == null) {
                     matchHolder2.team1Score.setText("-- / -");
@@ -298,11 +302,11 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 String str3 = hlItemMatch.getHeader().getStatus();
                 if (str3.contains("won by")) {
-                    matchHolder2.statusText.setTextColor(ColorResources.getColor(this.activity, R.color.colorPrimaryDark));
+                    matchHolder2.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.colorPrimaryDark));
                 } else if (str3.contains("drawn") || str3.contains("tied")) {
-                    matchHolder2.statusText.setTextColor(ColorResources.getColor(this.activity, R.color.status_drawn));
+                    matchHolder2.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.status_drawn));
                 } else {
-                    matchHolder2.statusText.setTextColor(ColorResources.getColor(this.activity, R.color.colorPrimary));
+                    matchHolder2.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
                 }
                 if (TextUtils.isEmpty(str3)) {
                     matchHolder2.statusText.setText(formatStartTime(Long.parseLong(hlItemMatch.getHeader().getStartTime())));
@@ -398,6 +402,14 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(view);
             seriesCard = view.findViewById(R.id.cv_seriesHeader);
             seriesName = view.findViewById(R.id.tv_seriesName);
+        }
+    }
+
+    public class DateHeaderHolder extends RecyclerView.ViewHolder {
+        public TextView  dateText;
+        public DateHeaderHolder(View view) {
+            super(view);
+            dateText = view.findViewById(R.id.header_date);
         }
     }
 
@@ -610,10 +622,10 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             highlightTitle = view.findViewById(R.id.highlightTitle);
             LinearLayout highLightLL = view.findViewById(R.id.ll_hightlight_container);
             recycler = view.findViewById(R.id.recycler);
-            new RecyclerSnapAttacher().attachToRecyclerView(this.recycler);
+            new LinearSnapHelper().attachToRecyclerView(this.recycler);
             recycler.setHasFixedSize(true);
             // Orientation 0 is horizontal, and the layout is not reversed.
-            this.recycler.setLayoutManager(new LinearLayoutManager(0, false));
+            this.recycler.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
             // The nested adapter shares this holder's items list by reference. It only ever
             // receives the type 16 items filled in by case 15.
             this.adapter = new CricketFeedAdapter(CricketFeedAdapter.this.activity, this.items);

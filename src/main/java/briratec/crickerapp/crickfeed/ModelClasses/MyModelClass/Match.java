@@ -6,7 +6,7 @@ import java.util.List;
 
 import briratec.crickerapp.crickfeed.Deserializer;
 import briratec.crickerapp.crickfeed.JsonTree;
-import briratec.crickerapp.crickfeed.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Feed model for one match. Fields are public and also have accessors, so both paths change the
@@ -87,14 +87,14 @@ public class Match implements Serializable {
 
 	/**
 	 * The argument must really be a JsonTree; any other List fails the cast with
-	 * ClassCastException before conversion starts. The empty anonymous TypeCapture subclass keeps
+	 * ClassCastException before conversion starts. The empty anonymous TypeToken subclass keeps
 	 * List<Integer> in its generic superclass, so the element type survives erasure and reaches
 	 * the Deserializer.
 	 */
 	public void setSrs_category(List list) {
 		srs_category = (List<Integer>) new Deserializer()
 				.convert((JsonTree) list,
-						new TypeCapture<List<Integer>>() {
+						new TypeToken<List<Integer>>() {
 						}.getType());
 	}
 
@@ -837,11 +837,11 @@ public class Match implements Serializable {
 
 		/**
 		 * Same rule as setSrs_category: the argument must be a JsonTree, and the anonymous
-		 * TypeCapture carries List<String> past erasure.
+		 * TypeToken carries List<String> past erasure.
 		 */
 		public void setAudioURL(List list) {
 			audioURL = (List<String>) new Deserializer().convert(
-					(JsonTree) list, new TypeCapture<List<String>>() {
+					(JsonTree) list, new TypeToken<List<String>>() {
 					}.getType());
 		}
 

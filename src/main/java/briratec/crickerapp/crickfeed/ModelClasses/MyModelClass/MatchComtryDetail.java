@@ -5,7 +5,7 @@ import java.util.List;
 
 import briratec.crickerapp.crickfeed.Deserializer;
 import briratec.crickerapp.crickfeed.JsonTree;
-import briratec.crickerapp.crickfeed.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Commentary-view model. Since nothing from Match is imported, Team1, Team2 and Header here are
@@ -95,13 +95,13 @@ public class MatchComtryDetail implements Serializable{
 
     /**
      * The argument must be a JsonTree, or the cast throws ClassCastException. The anonymous
-     * TypeCapture keeps the element type BatsMan past erasure. Each call replaces the whole list,
+     * TypeToken keeps the element type BatsMan past erasure. Each call replaces the whole list,
      * and the same rules hold for setBowler and setComm_lines.
      */
     public void setBatsman(List list)
     {
         batsman = (List<BatsMan>) new Deserializer().convert(
-                (JsonTree) list, new TypeCapture<List<BatsMan>>() {
+                (JsonTree) list, new TypeToken<List<BatsMan>>() {
                 }.getType());
     }
 
@@ -123,7 +123,7 @@ public class MatchComtryDetail implements Serializable{
     public void setBowler(List list)
     {
         bowler = (List<Bowler>) new Deserializer().convert(
-                (JsonTree) list, new TypeCapture<List<Bowler>>() {
+                (JsonTree) list, new TypeToken<List<Bowler>>() {
                 }.getType());
     }
 
@@ -165,7 +165,7 @@ public class MatchComtryDetail implements Serializable{
     public void setComm_lines(List list)
     {
         comm_lines = (List<Commentary>) new Deserializer().convert(
-                (JsonTree) list, new TypeCapture<List<Commentary>>() {
+                (JsonTree) list, new TypeToken<List<Commentary>>() {
                 }.getType());
     }
 

@@ -1,0 +1,25 @@
+package briratec.crickerapp.crickfeed;
+
+import android.view.View;
+
+import briratec.crickerapp.crickfeed.model.match.Match;
+
+/**
+ * Opens the match screen for a highlights card, with the scores that the card shows.
+ */
+public class MatchClickListener implements View.OnClickListener {
+    private final CricketFeedAdapter                adapter;
+    private final Match                             match;
+    private final CricketFeedAdapter.MatchHolder    holder;
+
+    public MatchClickListener(CricketFeedAdapter adapter, Match match, CricketFeedAdapter.MatchHolder holder) {
+        this.adapter = adapter;
+        this.match = match;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MatchActivity.open(adapter.activity, match, holder.team1Score, holder.team1Over, holder.team2Score, holder.team2Over);
+    }
+}

@@ -1,0 +1,4 @@
+package briratec.crickerapp.crickfeed.model.commentry;
+
+public class Result {
+}

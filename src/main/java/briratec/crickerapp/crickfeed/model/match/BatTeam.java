@@ -1,0 +1,23 @@
+package briratec.crickerapp.crickfeed.model.match;
+
+import java.io.Serializable;
+import java.util.List;
+
+import briratec.crickerapp.crickfeed.fw7;
+
+public class BatTeam implements Serializable {
+
+    @fw7("id")
+    private String id;
+    @fw7("innings")
+    private List<Inning> innings;
+
+    public String getId() {
+        return id;
+    }
+
+    public List<Inning> getInnings() {
+        return innings;
+    }
+
+}
