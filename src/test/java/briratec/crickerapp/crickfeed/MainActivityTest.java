@@ -74,7 +74,8 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("USER PREFS", 0).edit()
                 .putString("pic_url", new File("stubs").toURI().toString()).commit();
         launch(feedFile(FEED), new Intent());
-        ImageView flag = row(1).findViewById(R.id.iv_team1);
+        // Read at once: Picasso delivers no sooner than 200 ms of the looper's clock after the bind.
+        ImageView flag = recycler.getLayoutManager().findViewByPosition(1).findViewById(R.id.iv_team1);
         assertEquals(32, ((BitmapDrawable) flag.getDrawable()).getBitmap().getWidth());
         for (int i = 0; i < 100 && ((BitmapDrawable) flag.getDrawable()).getBitmap().getWidth() == 32; i++) {
             idle();
