@@ -87,6 +87,8 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (batTeam == null) {
                     matchHolder.team1Score.setText("-- / -");
                     matchHolder.team2Score.setText("-- / -");
+                    matchHolder.team1Over.setText("--");
+                    matchHolder.team2Over.setText("--");
                 } else if (team1.getId().equals(batTeam.getId())) {
                     matchHolder.team1Score.setTag(team1.getId());
                     matchHolder.team1Score.setText(TextUtils.join(" & ", buildBatInningSummaries(batTeam.getInnings())));
@@ -122,11 +124,16 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 wmbPreference1.edit();
                 Picasso.with(this.activity).load(wmbPreference1.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team2.getId())).placeholder(R.drawable.flagph).into(matchHolder.team2Logo);
                 // Runs after the batting pass and writes to the same score fields. When bowTeam is
-                // null, both scores end as "-- / -" whatever the batting pass set.
+                // null, only the slot the batting pass left gets "-- / -" and "--".
                 BowTeam         bowTeam = match.getBowTeam();
                 if (bowTeam == null) {
-                    matchHolder.team1Score.setText("-- / -");
-                    matchHolder.team2Score.setText("-- / -");
+                    if (batTeam == null || !team1.getId().equals(batTeam.getId())) {
+                        matchHolder.team1Score.setText("-- / -");
+                        matchHolder.team1Over.setText("--");
+                    } else {
+                        matchHolder.team2Score.setText("-- / -");
+                        matchHolder.team2Over.setText("--");
+                    }
                 } else if (team2.getId().equals(bowTeam.getId())) {
                     matchHolder.team2Score.setTag(team2.getId());
                     matchHolder.team2Score.setText(TextUtils.join(" & ", buildBowlInningSummaries(bowTeam.getInnings())));
@@ -205,18 +212,20 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 matchHolder2.team2Name.setText(hlItemMatch.getTeam2().getName());
                 Header      header2 = hlItemMatch.getHeader();
                 String s = "";
-                // startTime is in seconds, hence the *1000 for Calendar. Only the DAY_OF_MONTH
-                // fields are compared: equal means "Today", and a match day exactly one above
-                // today's means "Tomorrow". Any other preview shows "Preview".
+                // startTime is in seconds, hence the *1000 for Calendar. The match's date (year and
+                // day of the year) is compared: today's means "Today", and the next day's means
+                // "Tomorrow". Any other preview shows "Preview".
                 if (header2.getStateTitle().toLowerCase().equalsIgnoreCase("preview")) {
                     long       matchStartTime = Long.parseLong(header2.getStartTime());
                     Calendar   calendarMatchDate = Calendar.getInstance();
                     calendarMatchDate.setTimeInMillis(matchStartTime * 1000);
                     Calendar            calendarCurrDate = Calendar.getInstance();
+                    Calendar            calendarNextDate = (Calendar) calendarCurrDate.clone();
+                    calendarNextDate.add(Calendar.DAY_OF_MONTH, 1);
 
-                    if (calendarCurrDate.get(Calendar.DAY_OF_MONTH) == calendarMatchDate.get(Calendar.DAY_OF_MONTH)) {
+                    if (calendarCurrDate.get(Calendar.YEAR) == calendarMatchDate.get(Calendar.YEAR) && calendarCurrDate.get(Calendar.DAY_OF_YEAR) == calendarMatchDate.get(Calendar.DAY_OF_YEAR)) {
                         s = "Today";
-                    } else if (calendarCurrDate.get(Calendar.DAY_OF_MONTH)-calendarMatchDate.get(Calendar.DAY_OF_MONTH)==-1) {
+                    } else if (calendarNextDate.get(Calendar.YEAR) == calendarMatchDate.get(Calendar.YEAR) && calendarNextDate.get(Calendar.DAY_OF_YEAR) == calendarMatchDate.get(Calendar.DAY_OF_YEAR)) {
                         s = "Tomorrow";
                     }
                     else {
@@ -241,6 +250,8 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (batTeam2 == null) {
                     matchHolder2.team1Score.setText("-- / -");
                     matchHolder2.team2Score.setText("-- / -");
+                    matchHolder2.team1Over.setText("--");
+                    matchHolder2.team2Over.setText("--");
                 } else if (team12.getId().equals(batTeam2.getId())) {
                     TextView textView = matchHolder2.team1Score;
                     textView.setTag(team12.getId());
@@ -260,8 +271,13 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Picasso.with(this.activity).load(wmbPreference3.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team22.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team2Logo);
                 BowTeam         bowTeam2 = hlItemMatch.getBowTeam();
                 if (bowTeam2 == null) {
-                    matchHolder2.team1Score.setText("-- / -");
-                    matchHolder2.team2Score.setText("-- / -");
+                    if (batTeam2 == null || !team12.getId().equals(batTeam2.getId())) {
+                        matchHolder2.team1Score.setText("-- / -");
+                        matchHolder2.team1Over.setText("--");
+                    } else {
+                        matchHolder2.team2Score.setText("-- / -");
+                        matchHolder2.team2Over.setText("--");
+                    }
                 } else if (team22.getId().equals(bowTeam2.getId())) {
                     TextView textView3 = matchHolder2.team2Score;
                     textView3.setTag(team22.getId());

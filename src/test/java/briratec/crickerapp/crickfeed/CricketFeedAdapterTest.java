@@ -45,10 +45,18 @@ public class CricketFeedAdapterTest {
     }
 
     @Test
-    public void liveRowWithoutBowlingTeamShowsNoScores() {
-        RecyclerView.ViewHolder row = bind(5, match("", "Complete", "0", team("2", "211/6/44.0"), null));
-        assertEquals("-- / -", text(row, R.id.tv_team1_score));
-        assertEquals("-- / -", text(row, R.id.tv_team2_score));
+    public void missingTeamGetsPlaceholdersInItsOwnSlotAlsoOnARecycledRow() {
+        for (int type : new int[] {5, 16}) {
+            RecyclerView.ViewHolder row = bind(type, match("", "Complete", "0", team("2", "211/6/44.0"), team("3", "250/8/50.0")));
+            bind(row, type, match("", "Complete", "0", team("2", "120/2/20.0"), null));
+            assertEquals("120 / 2", text(row, R.id.tv_team1_score));
+            assertEquals("20.0", text(row, R.id.tv_team1_over));
+            assertEquals("-- / -", text(row, R.id.tv_team2_score));
+            assertEquals("--", text(row, R.id.tv_team2_over));
+            bind(row, type, match("", "Complete", "0", null, team("3", "250/8/50.0")));
+            assertEquals("-- / -", text(row, R.id.tv_team1_score));
+            assertEquals("--", text(row, R.id.tv_team1_over));
+        }
     }
 
     @Test
@@ -76,10 +84,11 @@ public class CricketFeedAdapterTest {
         long now = System.currentTimeMillis() / 1000;
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DATE, 1);
+        Calendar nextMonth = Calendar.getInstance();
+        nextMonth.add(Calendar.MONTH, 1);
         assertEquals("Today", label("Preview", now));
-        // Only the day of the month is compared, so on a month's last day tomorrow is a preview.
-        assertEquals(tomorrow.get(Calendar.DAY_OF_MONTH) == 1 ? "Preview" : "Tomorrow", label("Preview", now + 86400));
-        assertEquals("Preview", label("Preview", now + 10 * 86400));
+        assertEquals("Tomorrow", label("Preview", tomorrow.getTimeInMillis() / 1000));
+        assertEquals("Preview", label("Preview", nextMonth.getTimeInMillis() / 1000));
         for (String live : new String[] {"In Progress", "Toss", "Stumps", "Innings Break", "Tea"}) {
             assertEquals("Live", label(live, now));
         }
@@ -111,9 +120,15 @@ public class CricketFeedAdapterTest {
     }
 
     private RecyclerView.ViewHolder bind(int type, String match) {
+        return bind(null, type, match);
+    }
+
+    private RecyclerView.ViewHolder bind(RecyclerView.ViewHolder holder, int type, String match) {
         CricketFeedAdapter adapter = new CricketFeedAdapter(activity,
                 MainActivity.parseFeed(new StringReader("[{'type':" + type + ",'match':" + match + "}]")));
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), type);
+        if (holder == null) {
+            holder = adapter.createViewHolder(new FrameLayout(activity), type);
+        }
         adapter.bindViewHolder(holder, 0);
         return holder;
     }
