@@ -2,65 +2,65 @@ package briratec.crickerapp.crickfeed.model.commentry;
 
 import java.util.List;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 public class MatchHeader {
 
-    @fw7("matchId")
+    @SerializedName("matchId")
     private Integer matchId;
-    @fw7("matchDescription")
+    @SerializedName("matchDescription")
     private String matchDescription;
-    @fw7("matchFormat")
+    @SerializedName("matchFormat")
     private String matchFormat;
-    @fw7("matchType")
+    @SerializedName("matchType")
     private String matchType;
-    @fw7("complete")
+    @SerializedName("complete")
     private Boolean complete;
-    @fw7("domestic")
+    @SerializedName("domestic")
     private Boolean domestic;
-    @fw7("dayNight")
+    @SerializedName("dayNight")
     private Boolean dayNight;
-    @fw7("year")
+    @SerializedName("year")
     private Integer year;
-    @fw7("state")
+    @SerializedName("state")
     private String state;
-    @fw7("status")
+    @SerializedName("status")
     private String status;
-    @fw7("result")
+    @SerializedName("result")
     private Result result;
-    @fw7("tossResults")
+    @SerializedName("tossResults")
     private TossResults tossResults;
-    @fw7("team1")
+    @SerializedName("team1")
     private Team1 team1;
-    @fw7("team2")
+    @SerializedName("team2")
     private Team2 team2;
-    @fw7("playersOfTheMatch")
+    @SerializedName("playersOfTheMatch")
     private List<PlayersOfTheMatch> playersOfTheMatch = null;
-    @fw7("playersOfTheSeries")
+    @SerializedName("playersOfTheSeries")
     private List<Object> playersOfTheSeries = null;
-    @fw7("seriesId")
+    @SerializedName("seriesId")
     private Integer seriesId;
-    @fw7("seriesName")
+    @SerializedName("seriesName")
     private String seriesName;
-    @fw7("seriesDesc")
+    @SerializedName("seriesDesc")
     private String seriesDesc;
-    @fw7("revisedTarget")
+    @SerializedName("revisedTarget")
     private RevisedTarget revisedTarget;
     /**
      * Both timestamps here are Long, while MatchUdrs keeps its timestamp as a String. Comparing
      * them needs a conversion first.
      */
-    @fw7("matchCompleteTimestamp")
+    @SerializedName("matchCompleteTimestamp")
     private Long matchCompleteTimestamp;
     /**
      * As a Boolean this has three states: true, false and null. The accessors keep the "Is" in
      * their names (getIsMatchNotCovered, setIsMatchNotCovered).
      */
-    @fw7("isMatchNotCovered")
+    @SerializedName("isMatchNotCovered")
     private Boolean isMatchNotCovered;
-    @fw7("matchStartTimestamp")
+    @SerializedName("matchStartTimestamp")
     private Long matchStartTimestamp;
-    @fw7("matchTeamInfo")
+    @SerializedName("matchTeamInfo")
     private List<MatchTeamInfo> matchTeamInfo = null;
 
     public Boolean getComplete() {

@@ -2,7 +2,7 @@ package briratec.crickerapp.crickfeed.model.commentry;
 
 import java.util.List;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Several fields repeat ones in MatchHeader: matchId, matchFormat, state, isMatchNotCovered,
@@ -10,31 +10,31 @@ import briratec.crickerapp.crickfeed.fw7;
  */
 public class MatchScoreDetails {
 
-    @fw7("customStatus")
+    @SerializedName("customStatus")
     private String customStatus;
-    @fw7("inningsScoreList")
+    @SerializedName("inningsScoreList")
     private List<InningsScore> inningsScoreList = null;
     /**
      * Typed as MatchTeamInfo__1, not MatchTeamInfo, so a list taken from MatchHeader cannot be
      * passed to setMatchTeamInfo.
      */
-    @fw7("matchTeamInfo")
+    @SerializedName("matchTeamInfo")
     private List<MatchTeamInfo__1> matchTeamInfo = null;
-    @fw7("tossResults")
+    @SerializedName("tossResults")
     private TossResults__1 tossResults;
-    @fw7("matchId")
+    @SerializedName("matchId")
     private Integer matchId;
-    @fw7("isMatchNotCovered")
+    @SerializedName("isMatchNotCovered")
     private Boolean isMatchNotCovered;
-    @fw7("matchFormat")
+    @SerializedName("matchFormat")
     private String matchFormat;
-    @fw7("state")
+    @SerializedName("state")
     private String state;
     /**
      * Boxed, so this is null when unset. Compare it to team ids with equals(), since == on boxed
      * Integers outside -128..127 compares identity.
      */
-    @fw7("highlightedTeamId")
+    @SerializedName("highlightedTeamId")
     private Integer highlightedTeamId;
 
     public String getCustomStatus() {

@@ -1,6 +1,6 @@
 package briratec.crickerapp.crickfeed.model.commentry;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same four fields as MatchTeamInfo__1, but the two types are unrelated. Neither can be
@@ -12,13 +12,13 @@ public class MatchTeamInfo {
      * Both ids are boxed Integers and may be null. Compare them with equals(), because two equal
      * ids above 127 can fail ==.
      */
-    @fw7("battingTeamId")
+    @SerializedName("battingTeamId")
     private Integer battingTeamId;
-    @fw7("battingTeamShortName")
+    @SerializedName("battingTeamShortName")
     private String battingTeamShortName;
-    @fw7("bowlingTeamId")
+    @SerializedName("bowlingTeamId")
     private Integer bowlingTeamId;
-    @fw7("bowlingTeamShortName")
+    @SerializedName("bowlingTeamShortName")
     private String bowlingTeamShortName;
 
     public Integer getBattingTeamId() {

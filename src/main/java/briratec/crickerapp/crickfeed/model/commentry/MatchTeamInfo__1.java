@@ -1,6 +1,6 @@
 package briratec.crickerapp.crickfeed.model.commentry;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field-for-field twin of MatchTeamInfo, used by MatchScoreDetails. It is a separate type, so
@@ -11,13 +11,13 @@ public class MatchTeamInfo__1 {
     /**
      * Both ids are boxed and may be null. Use equals() when matching them against other ids.
      */
-    @fw7("battingTeamId")
+    @SerializedName("battingTeamId")
     private Integer battingTeamId;
-    @fw7("battingTeamShortName")
+    @SerializedName("battingTeamShortName")
     private String battingTeamShortName;
-    @fw7("bowlingTeamId")
+    @SerializedName("bowlingTeamId")
     private Integer bowlingTeamId;
-    @fw7("bowlingTeamShortName")
+    @SerializedName("bowlingTeamShortName")
     private String bowlingTeamShortName;
 
     public Integer getBattingTeamId() {

@@ -1,6 +1,6 @@
 package briratec.crickerapp.crickfeed.model.commentry;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 public class MatchUdrs {
 
@@ -8,30 +8,30 @@ public class MatchUdrs {
      * Kept as a String, unlike the Long timestamps in MatchHeader, so ordering or arithmetic needs
      * parsing first.
      */
-    @fw7("timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
-    @fw7("team1Id")
+    @SerializedName("team1Id")
     private Integer team1Id;
-    @fw7("matchId")
+    @SerializedName("matchId")
     private Integer matchId;
-    @fw7("inningsId")
+    @SerializedName("inningsId")
     private Integer inningsId;
     /**
      * No setter checks these counts against each other or against zero.
      */
-    @fw7("team1Remaining")
+    @SerializedName("team1Remaining")
     private Integer team1Remaining;
-    @fw7("team1Successful")
+    @SerializedName("team1Successful")
     private Integer team1Successful;
-    @fw7("team1Unsuccessful")
+    @SerializedName("team1Unsuccessful")
     private Integer team1Unsuccessful;
-    @fw7("team2Id")
+    @SerializedName("team2Id")
     private Integer team2Id;
-    @fw7("team2Remaining")
+    @SerializedName("team2Remaining")
     private Integer team2Remaining;
-    @fw7("team2Successful")
+    @SerializedName("team2Successful")
     private Integer team2Successful;
-    @fw7("team2Unsuccessful")
+    @SerializedName("team2Unsuccessful")
     private Integer team2Unsuccessful;
 
     public Integer getInningsId() {

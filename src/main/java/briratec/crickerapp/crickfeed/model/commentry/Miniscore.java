@@ -2,7 +2,7 @@ package briratec.crickerapp.crickfeed.model.commentry;
 
 import java.util.List;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All number fields are boxed and all references may be null, so a partly filled object is a
@@ -10,70 +10,70 @@ import briratec.crickerapp.crickfeed.fw7;
  */
 public class Miniscore {
 
-    @fw7("status")
+    @SerializedName("status")
     private String status;
-    @fw7("batsmanStriker")
+    @SerializedName("batsmanStriker")
     private BatsmanStriker__1 batsmanStriker;
-    @fw7("batsmanNonStriker")
+    @SerializedName("batsmanNonStriker")
     private BatsmanNonStriker batsmanNonStriker;
-    @fw7("bowlerStriker")
+    @SerializedName("bowlerStriker")
     private BowlerStriker__1 bowlerStriker;
-    @fw7("bowlerNonStriker")
+    @SerializedName("bowlerNonStriker")
     private BowlerNonStriker bowlerNonStriker;
-    @fw7("batTeam")
+    @SerializedName("batTeam")
     private BatTeam batTeam;
-    @fw7("partnerShip")
+    @SerializedName("partnerShip")
     private PartnerShip partnerShip;
-    @fw7("ppData")
+    @SerializedName("ppData")
     private PpData ppData;
     /**
      * Starts as null, not empty. The getter returns the stored list itself, so callers share and
      * can change it.
      */
-    @fw7("latestPerformance")
+    @SerializedName("latestPerformance")
     private List<LatestPerformance> latestPerformance = null;
     /**
      * Has its own inningsId-free copy of match state. Nothing ties its values to this object's
      * inningsId, target or status.
      */
-    @fw7("matchScoreDetails")
+    @SerializedName("matchScoreDetails")
     private MatchScoreDetails matchScoreDetails;
-    @fw7("target")
+    @SerializedName("target")
     private Integer target;
-    @fw7("inningsId")
+    @SerializedName("inningsId")
     private Integer inningsId;
     /**
      * Elements are untyped Objects, and the list may be null; check and cast each element before
      * reading it.
      */
-    @fw7("overSummaryList")
+    @SerializedName("overSummaryList")
     private List<Object> overSummaryList = null;
-    @fw7("lastWicketScore")
+    @SerializedName("lastWicketScore")
     private Integer lastWicketScore;
-    @fw7("lastWicket")
+    @SerializedName("lastWicket")
     private String lastWicket;
     /**
      * currentRunRate is a Double but requiredRunRate is a Float. Comparing them widens the float,
      * so 0.1f becomes 0.10000000149011612 and equal-looking rates can fail an equality test.
      */
-    @fw7("currentRunRate")
+    @SerializedName("currentRunRate")
     private Double currentRunRate;
-    @fw7("requiredRunRate")
+    @SerializedName("requiredRunRate")
     private Float requiredRunRate;
     /**
      * Boxed Integers: a missing target or remaining-runs value reads as null, not 0.
      */
-    @fw7("remRunsToWin")
+    @SerializedName("remRunsToWin")
     private Integer remRunsToWin;
-    @fw7("recentOvsStats")
+    @SerializedName("recentOvsStats")
     private String recentOvsStats;
-    @fw7("matchUdrs")
+    @SerializedName("matchUdrs")
     private MatchUdrs matchUdrs;
     /**
      * A Double, so arithmetic on it carries binary rounding; for example, 0.1 + 0.2 gives
      * 0.30000000000000004.
      */
-    @fw7("overs")
+    @SerializedName("overs")
     private Double overs;
 
     public BatTeam getBatTeam() {

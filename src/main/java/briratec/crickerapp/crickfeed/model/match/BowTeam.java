@@ -3,13 +3,13 @@ package briratec.crickerapp.crickfeed.model.match;
 import java.io.Serializable;
 import java.util.List;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 public class BowTeam implements Serializable {
 
-    @fw7("id")
+    @SerializedName("id")
     private String id;
-    @fw7("innings")
+    @SerializedName("innings")
     private List<Inning__1> innings;
 
     public String getId() {

@@ -2,19 +2,19 @@ package briratec.crickerapp.crickfeed.model.match;
 
 import java.io.Serializable;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 public class Header implements Serializable {
 
-    @fw7("matchDesc")
+    @SerializedName("matchDesc")
     private String matchDesc;
-    @fw7("status")
+    @SerializedName("status")
     private String status;
-    @fw7("startTime")
+    @SerializedName("startTime")
     private String startTime;
-    @fw7("type")
+    @SerializedName("type")
     private String type;
-    @fw7("stateTitle")
+    @SerializedName("stateTitle")
     private String stateTitle;
 
     public String getMatchDesc() {

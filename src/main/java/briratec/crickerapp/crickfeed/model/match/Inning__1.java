@@ -2,15 +2,15 @@ package briratec.crickerapp.crickfeed.model.match;
 
 import java.io.Serializable;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 public class Inning__1 implements Serializable {
 
-    @fw7("score")
+    @SerializedName("score")
     private String score;
-    @fw7("wkts")
+    @SerializedName("wkts")
     private String wkts;
-    @fw7("overs")
+    @SerializedName("overs")
     private String overs;
 
     public String getScore() {

@@ -2,23 +2,23 @@ package briratec.crickerapp.crickfeed.model.match;
 
 import java.io.Serializable;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 public class Match implements Serializable {
 
-    @fw7("seriesName")
+    @SerializedName("seriesName")
     private String seriesName;
-    @fw7("category")
+    @SerializedName("category")
     private String category;
-    @fw7("header")
+    @SerializedName("header")
     private Header header;
-    @fw7("team1")
+    @SerializedName("team1")
     private Team1 team1;
-    @fw7("team2")
+    @SerializedName("team2")
     private Team2 team2;
-    @fw7("batTeam")
+    @SerializedName("batTeam")
     private BatTeam batTeam;
-    @fw7("bowTeam")
+    @SerializedName("bowTeam")
     private BowTeam bowTeam;
 
     public String getSeriesName() {

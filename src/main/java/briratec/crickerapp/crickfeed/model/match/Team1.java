@@ -2,13 +2,13 @@ package briratec.crickerapp.crickfeed.model.match;
 
 import java.io.Serializable;
 
-import briratec.crickerapp.crickfeed.fw7;
+import com.google.gson.annotations.SerializedName;
 
 public class Team1 implements Serializable {
 
-    @fw7("id")
+    @SerializedName("id")
     private String id;
-    @fw7("name")
+    @SerializedName("name")
     private String name;
 
     public String getId() {
