@@ -1,7 +1,9 @@
 package briratec.crickerapp.crickfeed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -73,7 +75,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 matchHolder.team1Name.setText(match.getTeam1().getName());
                 matchHolder.team2Name.setText(match.getTeam2().getName());
                 Team1           team1 = match.getTeam1();
-                SharedPreferences wmbPreference = activity.getSharedPreferences("USER PREFS", 0);
+                SharedPreferences wmbPreference = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
                 wmbPreference.edit();
                 // The URL is the "pic_url" preference (default "") followed by the flag path with
                 // "ID" replaced by the team id. For example, id 2 gives
@@ -120,7 +122,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     matchHolder.team2Over.setText(TextUtils.join(" & ", arrayList));
                 }
                 Team2           team2 = match.getTeam2();
-                SharedPreferences wmbPreference1 = activity.getSharedPreferences("USER PREFS", 0);
+                SharedPreferences wmbPreference1 = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
                 wmbPreference1.edit();
                 Picasso.with(this.activity).load(wmbPreference1.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team2.getId())).placeholder(R.drawable.flagph).into(matchHolder.team2Logo);
                 // Runs after the batting pass and writes to the same score fields. When bowTeam is
@@ -243,7 +245,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
                 Team1           team12 = hlItemMatch.getTeam1();
-                SharedPreferences wmbPreference2 = activity.getSharedPreferences("USER PREFS", 0);
+                SharedPreferences wmbPreference2 = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
                 wmbPreference2.edit();
                 Picasso.with(this.activity).load(wmbPreference2.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team12.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team1Logo);
                 BatTeam         batTeam2 = hlItemMatch.getBatTeam();
@@ -266,7 +268,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     textView2.setText(TextUtils.join(separator2, listBuildBatInningSummaries2));
                 }
                 Team2           team22 = hlItemMatch.getTeam2();
-                SharedPreferences wmbPreference3 = activity.getSharedPreferences("USER PREFS", 0);
+                SharedPreferences wmbPreference3 = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
                 wmbPreference3.edit();
                 Picasso.with(this.activity).load(wmbPreference3.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team22.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team2Logo);
                 BowTeam         bowTeam2 = hlItemMatch.getBowTeam();
@@ -309,11 +311,11 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 SpannableString stringBuilder = new SpannableString(matchHolder2.team1Score.getText().toString());
                 // The span ends one past the first slash. Example: "245 & 120 / 4" colours "245 &
                 // 120 /", and the placeholder "-- / -" colours "-- /".
-                stringBuilder.setSpan(new ForegroundColorSpan(-16777216), 0, matchHolder2.team1Score.getText().toString().indexOf("/") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stringBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, matchHolder2.team1Score.getText().toString().indexOf("/") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 matchHolder2.team1Score.setText(stringBuilder);
 
                 SpannableString stringBuilder2 = new SpannableString(matchHolder2.team2Score.getText().toString());
-                stringBuilder2.setSpan(new ForegroundColorSpan(-16777216), 0, matchHolder2.team2Score.getText().toString().indexOf("/") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stringBuilder2.setSpan(new ForegroundColorSpan(Color.BLACK), 0, matchHolder2.team2Score.getText().toString().indexOf("/") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 matchHolder2.team2Score.setText(stringBuilder2);
 
                 String str3 = hlItemMatch.getHeader().getStatus();
@@ -640,8 +642,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             recycler = view.findViewById(R.id.recycler);
             new LinearSnapHelper().attachToRecyclerView(this.recycler);
             recycler.setHasFixedSize(true);
-            // Orientation 0 is horizontal, and the layout is not reversed.
-            this.recycler.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
+            this.recycler.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));
             // The nested adapter shares this holder's items list by reference. It only ever
             // receives the type 16 items filled in by case 15.
             this.adapter = new CricketFeedAdapter(CricketFeedAdapter.this.activity, this.items);

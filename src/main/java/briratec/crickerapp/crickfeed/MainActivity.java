@@ -1,6 +1,7 @@
 package briratec.crickerapp.crickfeed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -44,7 +45,7 @@ public class MainActivity extends Activity {
         CricketFeedAdapter adapter = new CricketFeedAdapter(this, items);
         recycler.setAdapter(adapter);
 
-        String feedUrl = getSharedPreferences("USER PREFS", 0).getString("feed_url", "");
+        String feedUrl = getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).getString("feed_url", "");
         String series = getIntent().getStringExtra(EXTRA_SERIES);
         new Thread(() -> {
             try (Reader reader = new InputStreamReader(new URL(feedUrl).openStream(), StandardCharsets.UTF_8)) {

@@ -2,6 +2,7 @@ package briratec.crickerapp.crickfeed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -38,7 +39,7 @@ public class MainActivityRun {
 
     @Test
     public void run() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("USER PREFS", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit()
                 .putString("feed_url", System.getProperty("feed_url", new File("stubs/feed.json").toURI().toString()))
                 .putString("pic_url", System.getProperty("pic_url", new File("stubs").toURI().toString()))
                 .commit();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -71,7 +72,7 @@ public class MainActivityTest {
 
     @Test
     public void flagsLoadFromPicUrlAfterThePlaceholder() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("USER PREFS", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit()
                 .putString("pic_url", new File("stubs").toURI().toString()).commit();
         launch(feedFile(FEED), new Intent());
         // Read at once: Picasso delivers no sooner than 200 ms of the looper's clock after the bind.
@@ -135,7 +136,7 @@ public class MainActivityTest {
     }
 
     private MainActivity launch(String feedUrl, Intent intent) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("USER PREFS", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("USER PREFS", Context.MODE_PRIVATE).edit()
                 .putString("feed_url", feedUrl).commit();
         int toasts = ShadowToast.shownToastCount();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
