@@ -26,7 +26,7 @@ public class Match implements Serializable {
 	 * Stays 0 when no id is set, while every other field here stays null.
 	 */
 	public int matchId;
-	public String loc;
+	public String srs;
 	public String srsid;
 	public Team1 team1;
 	public Team2 team2;
@@ -67,15 +67,12 @@ public class Match implements Serializable {
 		this.miniscore = miniscore;
 	}
 
-	/**
-	 * Reads and writes the loc field. No field is named srs, so direct field access must use loc.
-	 */
 	public String getSrs() {
-		return loc;
+		return srs;
 	}
 
-	public void setSrs(String loc) {
-		this.loc = loc;
+	public void setSrs(String srs) {
+		this.srs = srs;
 	}
 
 	/**
@@ -149,8 +146,8 @@ public class Match implements Serializable {
 		public String enddt;
 		public String stTmeGMT;
 		public String NoOfIngs;
-		public String macaddr;
-		public String orgName;
+		public String TW;
+		public String MOM;
 		public String end_time;
 		public String vcity;
 		public String mchState;
@@ -199,15 +196,12 @@ public class Match implements Serializable {
 			this.grnd = grnd;
 		}
 
-		/**
-		 * Backed by orgName, so the accessor name and the field name differ.
-		 */
 		public String getMOM() {
-			return orgName;
+			return MOM;
 		}
 
-		public void setMOM(String orgName) {
-			this.orgName = orgName;
+		public void setMOM(String MOM) {
+			this.MOM = MOM;
 		}
 
 		public String getMchDesc() {
@@ -286,15 +280,12 @@ public class Match implements Serializable {
 			this.status = status;
 		}
 
-		/**
-		 * Backed by macaddr, not by a field matching the accessor name.
-		 */
 		public String getTW() {
-			return macaddr;
+			return TW;
 		}
 
-		public void setTW(String macaddr) {
-			this.macaddr = macaddr;
+		public void setTW(String TW) {
+			this.TW = TW;
 		}
 
 		public String getType() {
@@ -345,7 +336,7 @@ public class Match implements Serializable {
 		public String cprtshp;
 		public String oversleft;
 		public String bowlteamovers;
-		public String orgName;
+		public String crr;
 		public String lWkt;
 		/**
 		 * Field names end in Object while the accessors drop the suffix; for example, getBowler()
@@ -354,7 +345,7 @@ public class Match implements Serializable {
 		public Miniscore.NonStriker NonStrikerObject;
 		public Miniscore.Bowler BowlerObject;
 		public Miniscore.Striker StrikerObject;
-		public String macaddr;
+		public String rrr;
 		public Miniscore.Nsbowler NsbowlerObject;
 
 		public Miniscore() {
@@ -416,15 +407,12 @@ public class Match implements Serializable {
 			this.cprtshp = cprtshp;
 		}
 
-		/**
-		 * Stored in orgName.
-		 */
 		public String getCrr() {
-			return orgName;
+			return crr;
 		}
 
-		public void setCrr(String orgName) {
-			this.orgName = orgName;
+		public void setCrr(String crr) {
+			this.crr = crr;
 		}
 
 		public String getLWkt() {
@@ -475,15 +463,12 @@ public class Match implements Serializable {
 			this.prevOvers = prevOvers;
 		}
 
-		/**
-		 * Stored in macaddr.
-		 */
 		public String getRrr() {
-			return macaddr;
+			return rrr;
 		}
 
-		public void setRrr(String macaddr) {
-			this.macaddr = macaddr;
+		public void setRrr(String rrr) {
+			this.rrr = rrr;
 		}
 
 		public Miniscore.Striker getStriker() {

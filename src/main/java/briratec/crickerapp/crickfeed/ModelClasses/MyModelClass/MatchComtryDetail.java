@@ -22,7 +22,7 @@ public class MatchComtryDetail implements Serializable{
         public Team1 team1;
         public String burst_cache_id;
         public String proj_scr;
-        public String orgName;
+        public String crr;
         public String series_name;
         public String series_id;
         public String target;
@@ -46,7 +46,7 @@ public class MatchComtryDetail implements Serializable{
          */
         public List<Commentary> comm_lines;
 
-        public String macaddr;
+        public String rrr;
 
         public List<BatsMan> batsman;
 
@@ -169,17 +169,14 @@ public class MatchComtryDetail implements Serializable{
                 }.getType());
     }
 
-    /**
-     * Backed by orgName.
-     */
     public String getCrr()
     {
-        return orgName;
+        return crr;
     }
 
-    public void setCrr(String orgName)
+    public void setCrr(String crr)
     {
-        this.orgName = orgName;
+        this.crr = crr;
     }
 
     public String getData_path()
@@ -292,17 +289,14 @@ public class MatchComtryDetail implements Serializable{
         this.range = range;
     }
 
-    /**
-     * Backed by macaddr.
-     */
     public String getRrr()
     {
-        return macaddr;
+        return rrr;
     }
 
-    public void setRrr(String macaddr)
+    public void setRrr(String rrr)
     {
-        this.macaddr = macaddr;
+        this.rrr = rrr;
     }
 
     public String getSeries_id()
