@@ -99,7 +99,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // contributes its overs. Example: innings of 245, then 120 in 30.2 overs,
                     // gives "245 & 30.2".
                     for (int i = 0; i < batTeam.getInnings().size(); i++) {
-                        Inning inning = (Inning) batTeam.getInnings().get(i);
+                        Inning inning = batTeam.getInnings().get(i);
                         if (batTeam.getInnings().size() == 1 || i == batTeam.getInnings().size() - 1) {
                             arrayList.add(inning.getOvers());
                         } else {
@@ -112,7 +112,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     matchHolder.team2Score.setText(TextUtils.join(" & ", buildBatInningSummaries(batTeam.getInnings())));
                     List arrayList = new ArrayList();
                     for (int i = 0; i < batTeam.getInnings().size(); i++) {
-                        Inning inning = (Inning) batTeam.getInnings().get(i);
+                        Inning inning = batTeam.getInnings().get(i);
                         if (batTeam.getInnings().size() == 1 || i == batTeam.getInnings().size() - 1) {
                             arrayList.add(inning.getOvers());
                         } else {
@@ -141,7 +141,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     matchHolder.team2Score.setText(TextUtils.join(" & ", buildBowlInningSummaries(bowTeam.getInnings())));
                     List arrayList = new ArrayList();
                     for (int i = 0; i < bowTeam.getInnings().size(); i++) {
-                        Inning__1 inning = (Inning__1) bowTeam.getInnings().get(i);
+                        Inning__1 inning = bowTeam.getInnings().get(i);
                         if (bowTeam.getInnings().size() == 1 || i == bowTeam.getInnings().size() - 1) {
                             arrayList.add(inning.getOvers());
                         } else {
@@ -154,7 +154,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     matchHolder.team1Score.setText(TextUtils.join(" & ", buildBowlInningSummaries(bowTeam.getInnings())));
                     List arrayList1 = new ArrayList();
                     for (int i = 0; i < bowTeam.getInnings().size(); i++) {
-                        Inning__1 inning = (Inning__1) bowTeam.getInnings().get(i);
+                        Inning__1 inning = bowTeam.getInnings().get(i);
                         if (bowTeam.getInnings().size() == 1 || i == bowTeam.getInnings().size() - 1) {
                             arrayList1.add(inning.getOvers());
                         } else {
@@ -255,17 +255,11 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     matchHolder2.team1Over.setText("--");
                     matchHolder2.team2Over.setText("--");
                 } else if (team12.getId().equals(batTeam2.getId())) {
-                    TextView textView = matchHolder2.team1Score;
-                    textView.setTag(team12.getId());
-                    List listBuildBatInningSummaries = buildBatInningScores(batTeam2.getInnings(), matchHolder2.team1Over);
-                    String separator = " & ";
-                    textView.setText(TextUtils.join(separator, listBuildBatInningSummaries));
+                    matchHolder2.team1Score.setTag(team12.getId());
+                    matchHolder2.team1Score.setText(TextUtils.join(" & ", buildBatInningScores(batTeam2.getInnings(), matchHolder2.team1Over)));
                 } else {
-                    TextView textView2 = matchHolder2.team2Score;
-                    textView2.setTag(team12.getId());
-                    List listBuildBatInningSummaries2 = buildBatInningScores(batTeam2.getInnings(), matchHolder2.team2Over);
-                    String separator2 = " & ";
-                    textView2.setText(TextUtils.join(separator2, listBuildBatInningSummaries2));
+                    matchHolder2.team2Score.setTag(team12.getId());
+                    matchHolder2.team2Score.setText(TextUtils.join(" & ", buildBatInningScores(batTeam2.getInnings(), matchHolder2.team2Over)));
                 }
                 Team2           team22 = hlItemMatch.getTeam2();
                 SharedPreferences wmbPreference3 = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
@@ -281,17 +275,11 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         matchHolder2.team2Over.setText("--");
                     }
                 } else if (team22.getId().equals(bowTeam2.getId())) {
-                    TextView textView3 = matchHolder2.team2Score;
-                    textView3.setTag(team22.getId());
-                    List listBuildBowlInningSummaries = buildBowlInningScores(bowTeam2.getInnings(), matchHolder2.team2Over);
-                    String separator3 = " & ";
-                    textView3.setText(TextUtils.join(separator3, listBuildBowlInningSummaries));
+                    matchHolder2.team2Score.setTag(team22.getId());
+                    matchHolder2.team2Score.setText(TextUtils.join(" & ", buildBowlInningScores(bowTeam2.getInnings(), matchHolder2.team2Over)));
                 } else {
-                    TextView textView4 = matchHolder2.team1Score;
-                    textView4.setTag(team22.getId());
-                    List listBuildBowlInningSummaries3 = buildBowlInningScores(bowTeam2.getInnings(), matchHolder2.team1Over);
-                    String separator4 = " & ";
-                    textView4.setText(TextUtils.join(separator4, listBuildBowlInningSummaries3));
+                    matchHolder2.team1Score.setTag(team22.getId());
+                    matchHolder2.team1Score.setText(TextUtils.join(" & ", buildBowlInningScores(bowTeam2.getInnings(), matchHolder2.team1Over)));
                 }
 
                 // An empty innings list joins to "", so a team with no innings gets its
@@ -442,7 +430,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         while (true ) {
             int size = list.size();
             if (i < size) {
-                Inning inning = (Inning) list.get(i);
+                Inning inning = list.get(i);
                 textView.setText("--");
                 int size2 = list.size();
                 if (size2 != 0) {
@@ -474,7 +462,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         while (true ) {
             int size = list.size();
             if (i < size) {
-                Inning__1 inning__1 = (Inning__1) list.get(i);
+                Inning__1 inning__1 = list.get(i);
                 textView.setText("--");
                 int size2 = list.size();
                 if (size2 != 0) {
@@ -509,7 +497,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             int size = list.size();
             String  str ;
             if (i < size) {
-                Inning inning = (Inning) list.get(i);
+                Inning inning = list.get(i);
                 if (list.size() == 1) {
                     str = inning.getScore() + " / " + inning.getWkts();
                 } else if (i != list.size() - 1) {
@@ -535,7 +523,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             int size = list.size();
             String  str ;
             if (i < size) {
-                Inning__1 inning__1 = (Inning__1) list.get(i);
+                Inning__1 inning__1 = list.get(i);
                 if (list.size() == 1) {
                     str = inning__1.getScore() + " / " + inning__1.getWkts();
                 } else if (i != list.size() - 1) {
@@ -656,7 +644,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public LinearLayout adContainer;
         public AdHolder(View view) {
             super(view);
-            this.adContainer = (LinearLayout) view.findViewById(R.id.ll_AD);
+            this.adContainer = view.findViewById(R.id.ll_AD);
             // Loads when the holder is created, not on each bind.
             NativeAdLoader nativeAdLoader = new NativeAdLoader(CricketFeedAdapter.this.activity);
             nativeAdLoader.load(this.adContainer);
