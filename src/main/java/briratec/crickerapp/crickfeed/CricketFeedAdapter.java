@@ -164,13 +164,13 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     matchHolder.team1Over.setText(TextUtils.join(" & ", arrayList1));
                 }
 
-                String str = header.getStatus();
+                String status = header.getStatus();
 
                 // The colour is picked by substring before the empty check below, and "won by" is
                 // tested first. Status must be non-null here, since contains is called on it.
-                if (str.contains("won by")) {
+                if (status.contains("won by")) {
                     matchHolder.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.colorPrimaryDark));
-                } else if (str.contains("drawn") || str.contains("tied")) {
+                } else if (status.contains("drawn") || status.contains("tied")) {
                     matchHolder.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.status_drawn));
                 } else {
                     matchHolder.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
@@ -213,7 +213,7 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 matchHolder2.team1Name.setText(hlItemMatch.getTeam1().getName());
                 matchHolder2.team2Name.setText(hlItemMatch.getTeam2().getName());
                 Header      header2 = hlItemMatch.getHeader();
-                String s = "";
+                String label = "";
                 // startTime is in seconds, hence the *1000 for Calendar. The match's date (year and
                 // day of the year) is compared: today's means "Today", and the next day's means
                 // "Tomorrow". Any other preview shows "Preview".
@@ -226,22 +226,22 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     calendarNextDate.add(Calendar.DAY_OF_MONTH, 1);
 
                     if (calendarCurrDate.get(Calendar.YEAR) == calendarMatchDate.get(Calendar.YEAR) && calendarCurrDate.get(Calendar.DAY_OF_YEAR) == calendarMatchDate.get(Calendar.DAY_OF_YEAR)) {
-                        s = "Today";
+                        label = "Today";
                     } else if (calendarNextDate.get(Calendar.YEAR) == calendarMatchDate.get(Calendar.YEAR) && calendarNextDate.get(Calendar.DAY_OF_YEAR) == calendarMatchDate.get(Calendar.DAY_OF_YEAR)) {
-                        s = "Tomorrow";
+                        label = "Tomorrow";
                     }
                     else {
-                        s = "Preview";
+                        label = "Preview";
                     }
 
                 } else if (header2.getStateTitle().toLowerCase().contains("progress") || header2.getStateTitle().toLowerCase().contains("toss") || header2.getStateTitle().toLowerCase().contains("stump") || header2.getStateTitle().toLowerCase().contains("break") || header2.getStateTitle().toLowerCase().contains("tea")) {
                     // Any of these substrings in the lower-cased state title marks the match live.
                     // Anything neither preview nor live is labelled "Highlight".
-                    s = "Live";
+                    label = "Live";
                 } else {
-                    s = "Highlight";
+                    label = "Highlight";
                 }
-                matchHolder2.matchStatus.setText(s);
+                matchHolder2.matchStatus.setText(label);
 
 
                 Team1           team12 = hlItemMatch.getTeam1();
@@ -296,28 +296,28 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
 
                 // Runs up to and including the slash are drawn in black
-                SpannableString stringBuilder = new SpannableString(matchHolder2.team1Score.getText().toString());
+                SpannableString team1ScoreText = new SpannableString(matchHolder2.team1Score.getText().toString());
                 // The span ends one past the first slash. Example: "245 & 120 / 4" colours "245 &
                 // 120 /", and the placeholder "-- / -" colours "-- /".
-                stringBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, matchHolder2.team1Score.getText().toString().indexOf("/") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                matchHolder2.team1Score.setText(stringBuilder);
+                team1ScoreText.setSpan(new ForegroundColorSpan(Color.BLACK), 0, matchHolder2.team1Score.getText().toString().indexOf("/") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                matchHolder2.team1Score.setText(team1ScoreText);
 
-                SpannableString stringBuilder2 = new SpannableString(matchHolder2.team2Score.getText().toString());
-                stringBuilder2.setSpan(new ForegroundColorSpan(Color.BLACK), 0, matchHolder2.team2Score.getText().toString().indexOf("/") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                matchHolder2.team2Score.setText(stringBuilder2);
+                SpannableString team2ScoreText = new SpannableString(matchHolder2.team2Score.getText().toString());
+                team2ScoreText.setSpan(new ForegroundColorSpan(Color.BLACK), 0, matchHolder2.team2Score.getText().toString().indexOf("/") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                matchHolder2.team2Score.setText(team2ScoreText);
 
-                String str3 = hlItemMatch.getHeader().getStatus();
-                if (str3.contains("won by")) {
+                String status = hlItemMatch.getHeader().getStatus();
+                if (status.contains("won by")) {
                     matchHolder2.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.colorPrimaryDark));
-                } else if (str3.contains("drawn") || str3.contains("tied")) {
+                } else if (status.contains("drawn") || status.contains("tied")) {
                     matchHolder2.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.status_drawn));
                 } else {
                     matchHolder2.statusText.setTextColor(ContextCompat.getColor(this.activity, R.color.colorPrimary));
                 }
-                if (TextUtils.isEmpty(str3)) {
+                if (TextUtils.isEmpty(status)) {
                     matchHolder2.statusText.setText(formatStartTime(Long.parseLong(hlItemMatch.getHeader().getStartTime())));
                 } else {
-                    matchHolder2.statusText.setText(str3);
+                    matchHolder2.statusText.setText(status);
                 }
 
                 matchHolder2.category.setText(hlItemMatch.getCategory());
@@ -365,13 +365,13 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * j is epoch seconds and is multiplied into milliseconds; for example, 3600 becomes 3600000
+     * epochSeconds is multiplied into milliseconds; for example, 3600 becomes 3600000
      * ms. In the pattern, '' is a literal apostrophe before the two-digit year, 'at' is literal,
      * and hh is the 12-hour clock with the aa AM/PM marker. Locale.US fixes English day and month
      * names; the device's default time zone applies.
      */
-    public static String formatStartTime(long j) {
-        return new SimpleDateFormat("EEE, dd MMM''yy 'at' hh:mm aa", Locale.US).format(new Date(j * 1000));
+    public static String formatStartTime(long epochSeconds) {
+        return new SimpleDateFormat("EEE, dd MMM''yy 'at' hh:mm aa", Locale.US).format(new Date(epochSeconds * 1000));
     }
 
     @Override
@@ -380,21 +380,21 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewHolder, int i) {
-        LayoutInflater from = LayoutInflater.from(viewHolder.getContext());
-        switch (i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        switch (viewType) {
             case 8:
-                return new DateHeaderHolder(from.inflate(R.layout.header_date, viewHolder, false));
+                return new DateHeaderHolder(inflater.inflate(R.layout.header_date, parent, false));
             case 16:
-                return new MatchHolder(from.inflate(R.layout.row_highlights, viewHolder, false));
+                return new MatchHolder(inflater.inflate(R.layout.row_highlights, parent, false));
             case 15:
-                return new HighlightsHolder(from.inflate(R.layout.row_highlightsholder, viewHolder, false));
+                return new HighlightsHolder(inflater.inflate(R.layout.row_highlightsholder, parent, false));
             case 5:
-                return new LiveMatchHolder(from.inflate(R.layout.row_series_live, viewHolder, false));
+                return new LiveMatchHolder(inflater.inflate(R.layout.row_series_live, parent, false));
             case 6:
-                return new SeriesHeaderHolder(from.inflate(R.layout.view_seriesheader_date, viewHolder, false));
+                return new SeriesHeaderHolder(inflater.inflate(R.layout.view_seriesheader_date, parent, false));
             case 12:
-                return new AdHolder(from.inflate(R.layout.item_facebook_native_ad, viewHolder, false));
+                return new AdHolder(inflater.inflate(R.layout.item_facebook_native_ad, parent, false));
             // Unlisted types get a null holder here, while onBindViewHolder throws for them.
             default:
                 return null;
