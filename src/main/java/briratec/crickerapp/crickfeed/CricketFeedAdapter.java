@@ -244,41 +244,41 @@ public class CricketFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 matchHolder2.matchStatus.setText(label);
 
 
-                Team1           team12 = hlItemMatch.getTeam1();
+                Team1           team1 = hlItemMatch.getTeam1();
                 SharedPreferences wmbPreference2 = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
                 wmbPreference2.edit();
-                Picasso.with(this.activity).load(wmbPreference2.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team12.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team1Logo);
+                Picasso.with(this.activity).load(wmbPreference2.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team1.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team1Logo);
                 BatTeam         batTeam2 = hlItemMatch.getBatTeam();
                 if (batTeam2 == null) {
                     matchHolder2.team1Score.setText("-- / -");
                     matchHolder2.team2Score.setText("-- / -");
                     matchHolder2.team1Over.setText("--");
                     matchHolder2.team2Over.setText("--");
-                } else if (team12.getId().equals(batTeam2.getId())) {
-                    matchHolder2.team1Score.setTag(team12.getId());
+                } else if (team1.getId().equals(batTeam2.getId())) {
+                    matchHolder2.team1Score.setTag(team1.getId());
                     matchHolder2.team1Score.setText(TextUtils.join(" & ", buildBatInningScores(batTeam2.getInnings(), matchHolder2.team1Over)));
                 } else {
-                    matchHolder2.team2Score.setTag(team12.getId());
+                    matchHolder2.team2Score.setTag(team1.getId());
                     matchHolder2.team2Score.setText(TextUtils.join(" & ", buildBatInningScores(batTeam2.getInnings(), matchHolder2.team2Over)));
                 }
-                Team2           team22 = hlItemMatch.getTeam2();
+                Team2           team2 = hlItemMatch.getTeam2();
                 SharedPreferences wmbPreference3 = activity.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
                 wmbPreference3.edit();
-                Picasso.with(this.activity).load(wmbPreference3.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team22.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team2Logo);
+                Picasso.with(this.activity).load(wmbPreference3.getString("pic_url", "")+"a/legacy/images/flags/team_ID.jpg".replace("ID", team2.getId())).placeholder(R.drawable.flagph).into(matchHolder2.team2Logo);
                 BowTeam         bowTeam2 = hlItemMatch.getBowTeam();
                 if (bowTeam2 == null) {
-                    if (batTeam2 == null || !team12.getId().equals(batTeam2.getId())) {
+                    if (batTeam2 == null || !team1.getId().equals(batTeam2.getId())) {
                         matchHolder2.team1Score.setText("-- / -");
                         matchHolder2.team1Over.setText("--");
                     } else {
                         matchHolder2.team2Score.setText("-- / -");
                         matchHolder2.team2Over.setText("--");
                     }
-                } else if (team22.getId().equals(bowTeam2.getId())) {
-                    matchHolder2.team2Score.setTag(team22.getId());
+                } else if (team2.getId().equals(bowTeam2.getId())) {
+                    matchHolder2.team2Score.setTag(team2.getId());
                     matchHolder2.team2Score.setText(TextUtils.join(" & ", buildBowlInningScores(bowTeam2.getInnings(), matchHolder2.team2Over)));
                 } else {
-                    matchHolder2.team1Score.setTag(team22.getId());
+                    matchHolder2.team1Score.setTag(team2.getId());
                     matchHolder2.team1Score.setText(TextUtils.join(" & ", buildBowlInningScores(bowTeam2.getInnings(), matchHolder2.team1Over)));
                 }
 
